@@ -2,6 +2,7 @@ package net.mcreator.abitmoremusicdiscs.init;
 
 import net.mcreator.abitmoremusicdiscs.procedures.CatanddogrecipeunlockProcedure;
 import net.mcreator.abitmoremusicdiscs.procedures.Discfragment11ItemInInventoryTickProcedure;
+import net.mcreator.abitmoremusicdiscs.procedures.FdghProcedure;
 import net.mcreator.abitmoremusicdiscs.procedures.MusicidscachievementprocudureProcedure;
 
 public class ABitMoreMusicDiscsModProcedures {
@@ -12,5 +13,6 @@ public class ABitMoreMusicDiscsModProcedures {
 		new Discfragment11ItemInInventoryTickProcedure();
 		new CatanddogrecipeunlockProcedure();
 		new MusicidscachievementprocudureProcedure();
+		new FdghProcedure();
 	}
 }

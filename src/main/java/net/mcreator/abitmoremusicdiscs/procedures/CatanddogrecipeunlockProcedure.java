@@ -1,5 +1,6 @@
 package net.mcreator.abitmoremusicdiscs.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.abitmoremusicdiscs.init.ABitMoreMusicDiscsModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -9,6 +10,13 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
 public class CatanddogrecipeunlockProcedure {
+	public CatanddogrecipeunlockProcedure() {
+		ServerTickEvents.END_WORLD_TICK.register((world) -> {
+			for (class_3222 entity : world.method_18456())
+				execute(entity);
+		});
+	}
+
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;

@@ -1,5 +1,6 @@
 package net.mcreator.abitmoremusicdiscs.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.abitmoremusicdiscs.init.ABitMoreMusicDiscsModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_161;
@@ -16,6 +17,13 @@ import net.minecraft.class_3222;
  * only after bhgv is done.
  */
 public class FdghProcedure {
+	public FdghProcedure() {
+		ServerTickEvents.END_WORLD_TICK.register((world) -> {
+			for (class_3222 entity : world.method_18456())
+				execute(entity);
+		});
+	}
+
 	public static void execute(class_1297 entity) {
 		// Callers may pass no entity. Nothing is awarded then.
 		if (entity == null)

@@ -1,5 +1,6 @@
 package net.mcreator.abitmoremusicdiscs.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_161;
 import net.minecraft.class_167;
@@ -10,6 +11,13 @@ import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 
 public class MusicidscachievementprocudureProcedure {
+	public MusicidscachievementprocudureProcedure() {
+		ServerTickEvents.END_WORLD_TICK.register((world) -> {
+			for (class_3222 entity : world.method_18456())
+				execute(entity, entity.method_6047());
+		});
+	}
+
 	public static void execute(class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
