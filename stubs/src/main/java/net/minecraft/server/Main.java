@@ -42,7 +42,7 @@ public class Main {
 	}
 
 	/** Calls each mod's main entrypoints, then its client ones, once a run as the loader does. */
-	public static synchronized void loadMods() throws ReflectiveOperationException {
+	public static void loadMods() throws ReflectiveOperationException {
 		if (loaded)
 			return;
 		loaded = true;
