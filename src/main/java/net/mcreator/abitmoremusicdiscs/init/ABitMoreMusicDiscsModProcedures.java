@@ -3,7 +3,7 @@ package net.mcreator.abitmoremusicdiscs.init;
 import net.mcreator.abitmoremusicdiscs.procedures.CatanddogrecipeunlockProcedure;
 import net.mcreator.abitmoremusicdiscs.procedures.Discfragment11ItemInInventoryTickProcedure;
 import net.mcreator.abitmoremusicdiscs.procedures.FdghProcedure;
-import net.mcreator.abitmoremusicdiscs.procedures.MusicidscachievementprocudureProcedure;
+import net.mcreator.abitmoremusicdiscs.procedures.MusicdiscachievementProcedure;
 
 public class ABitMoreMusicDiscsModProcedures {
 	/**
@@ -12,7 +12,7 @@ public class ABitMoreMusicDiscsModProcedures {
 	public static void load() {
 		new Discfragment11ItemInInventoryTickProcedure();
 		new CatanddogrecipeunlockProcedure();
-		new MusicidscachievementprocudureProcedure();
+		new MusicdiscachievementProcedure();
 		new FdghProcedure();
 	}
 }

@@ -10,8 +10,8 @@ import net.minecraft.class_3222;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 
-public class MusicidscachievementprocudureProcedure {
-	public MusicidscachievementprocudureProcedure() {
+public class MusicdiscachievementProcedure {
+	public MusicdiscachievementProcedure() {
 		ServerTickEvents.END_WORLD_TICK.register((world) -> {
 			for (class_3222 entity : world.method_18456())
 				execute(entity, entity.method_6047());
