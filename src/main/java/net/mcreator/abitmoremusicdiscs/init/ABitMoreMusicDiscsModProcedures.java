@@ -1,8 +1,8 @@
 package net.mcreator.abitmoremusicdiscs.init;
 
 import net.mcreator.abitmoremusicdiscs.procedures.CatanddogrecipeunlockProcedure;
+import net.mcreator.abitmoremusicdiscs.procedures.DiscAdvancementsProcedure;
 import net.mcreator.abitmoremusicdiscs.procedures.Discfragment11ItemInInventoryTickProcedure;
-import net.mcreator.abitmoremusicdiscs.procedures.FdghProcedure;
 import net.mcreator.abitmoremusicdiscs.procedures.MusicdiscachievementProcedure;
 
 public class ABitMoreMusicDiscsModProcedures {
@@ -13,6 +13,6 @@ public class ABitMoreMusicDiscsModProcedures {
 		new Discfragment11ItemInInventoryTickProcedure();
 		new CatanddogrecipeunlockProcedure();
 		new MusicdiscachievementProcedure();
-		new FdghProcedure();
+		new DiscAdvancementsProcedure();
 	}
 }

@@ -16,8 +16,8 @@ import net.minecraft.class_3222;
  * Awards this mod's advancements from what an entity carries. The two later ones are reachable
  * only after bhgv is done.
  */
-public class FdghProcedure {
-	public FdghProcedure() {
+public class DiscAdvancementsProcedure {
+	public DiscAdvancementsProcedure() {
 		ServerTickEvents.END_WORLD_TICK.register((world) -> {
 			for (class_3222 entity : world.method_18456())
 				execute(entity);
