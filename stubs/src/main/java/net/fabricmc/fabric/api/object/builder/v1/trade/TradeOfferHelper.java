@@ -9,8 +9,6 @@ import net.minecraft.class_3853;
 
 public final class TradeOfferHelper {
 	public static void registerWanderingTraderOffers(int level, Consumer<List<class_3853.class_1652>> factories) {
-		List<class_3853.class_1652> added = new ArrayList<>();
-		factories.accept(added);
-		class_3853.WANDERING_TRADER_TRADES.computeIfAbsent(level, l -> new ArrayList<>()).addAll(added);
+		factories.accept(class_3853.WANDERING_TRADER_TRADES.computeIfAbsent(level, l -> new ArrayList<>()));
 	}
 }
